@@ -35,11 +35,10 @@ class ChannelInterstitialListener implements InterstitialAdListener {
         ActivityOptionsCompat options = ActivityOptionsCompat.
                 makeSceneTransitionAnimation(adapter.activity, holder.image_view_item_channel, "imageMain");
 
-        new Intent(adapter.activity, ChannelActivity.class)
+        Intent channelIntent = new Intent(adapter.activity, ChannelActivity.class)
                 .putExtra("channel", (Parcelable) adapter.channelList.get(holder.getAdapterPosition()));
 
-        // Launches the intent passed to the constructor, so the caller sets its extras.
-        adapter.activity.startActivity(intent);
+        adapter.activity.startActivity(channelIntent, options.toBundle());
     }
 
     @Override
